@@ -7,7 +7,6 @@ import com.choiceofgames.choicescript.ChoiceScriptActivity;
  */
 public class DeathAtTheRectory extends ChoiceScriptActivity {
 	@Override
-
 	public boolean shouldShowTitle() {
 		return true;
 	}
